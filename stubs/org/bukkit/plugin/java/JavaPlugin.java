@@ -1,0 +1,14 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {}
+
+	public Command getCommand(String name) {
+		return Bukkit.commands.computeIfAbsent(name, key -> new Command());
+	}
+}
