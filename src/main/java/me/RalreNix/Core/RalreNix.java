@@ -26,9 +26,9 @@ public class RalreNix extends JavaPlugin implements Listener {
 	}
 
 	private void registerCommands() {
-		SetJSCommand setJS_Command = new SetJSCommand();
-		getCommand("setjs").setExecutor(setJS_Command);
-		getCommand("setjoinspawn").setExecutor(setJS_Command);
+		SetJSCommand setJSCommand = new SetJSCommand();
+		getCommand("setjs").setExecutor(setJSCommand);
+		getCommand("setjoinspawn").setExecutor(setJSCommand);
 	}
 	
 	/** 
