@@ -35,10 +35,10 @@ public class RalreNix extends JavaPlugin implements Listener {
 	 * Sends a message prefixed with the '[RalreNix]' tag.
 	 * 
 	 * @param sender
-	 * @param string
+	 * @param message
 	 */
-	public static void sendMessage(CommandSender sender, String string) {
-		sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.GOLD + "RalreNix" + ChatColor.WHITE + "] " + string);
+	public static void sendMessage(CommandSender sender, String message) {
+		sender.sendMessage(ChatColor.WHITE + "[" + ChatColor.GOLD + "RalreNix" + ChatColor.WHITE + "] " + message);
 	}
 
 	public static void setJoinLocation(OfflinePlayer player, Location location) {
